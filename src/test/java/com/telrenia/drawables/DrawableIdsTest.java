@@ -30,4 +30,23 @@ public class DrawableIdsTest {
         assertEquals(0x7f0701fa, ScannerDrawableIds.ic_flashlight);
     }
 
+    @Test
+    public void theTwoTablesAgree() throws IllegalAccessException {
+        Map<Integer, String> names = new HashMap<>();
+        for (Class<?> ids : new Class<?>[]{CommonDrawableIds.class, ScannerDrawableIds.class}) {
+            int previous = Integer.MIN_VALUE;
+            for (Map.Entry<String, Integer> entry : table(ids).entrySet()) {
+                assertTrue(entry.getKey() + " rises in sorted order", entry.getValue() > previous);
+                previous = entry.getValue();
+                String other = names.put(entry.getValue(), entry.getKey());
+                assertTrue(entry.getKey() + " has its own number", other == null || other.equals(entry.getKey()));
+            }
+        }
+        TreeMap<String, Integer> common = table(CommonDrawableIds.class);
+        for (Map.Entry<String, Integer> entry : table(ScannerDrawableIds.class).entrySet()) {
+            if (common.containsKey(entry.getKey())) {
+                assertEquals(entry.getKey(), common.get(entry.getKey()), entry.getValue());
+            }
+        }
+    }
 }

@@ -54,4 +54,11 @@ public class GOBlurModalActivityTest {
         assertTrue(players.get(0).isPlaying());
     }
 
+    @Test
+    public void doesNotBlurWhenNotAsked() {
+        Intent intent = LinkResolver.createDeezerIntent(context, "https://www.deezer.com/playlist/1")
+                .putExtra("com.allevan.android.goevent.gcframework.extra.BLUR_BACKGROUND", false);
+        GOBlurModalActivity activity = Robolectric.buildActivity(GOBlurModalActivity.class, intent).setup().get();
+        assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_BLUR_BEHIND);
+    }
 }

@@ -16,6 +16,11 @@ public class ConstantsTest {
         assertEquals("https://api3.events.example/ratings/festival-2021/add/", ApiUrls.RATINGS_ADD_URL);
     }
 
+    @Test
+    public void apiUrlFormatsAsItsCommentsSay() {
+        assertEquals("https://api1.events.example/photos/festival-2021/list/lang-2/x/", String.format(ApiUrls.PHOTOS_LIST_URL, 2, "x"));
+        assertEquals("https://api2.events.example/alerts/android/register.php", ApiUrls.REGISTER_URL);
+    }
 
     @Test
     public void mapsContentTypesAndNamesSettings() {
@@ -25,4 +30,13 @@ public class ConstantsTest {
         assertEquals("language_highfield-2021", PreferenceKeys.languageKey());
     }
 
+    @Test
+    public void contentTypeTableRules() {
+        assertEquals(4, PreferenceKeys.idForName("venue"));
+        assertEquals(0, PreferenceKeys.idForName("stage"));
+        assertEquals(0, PreferenceKeys.idForName(null));
+        assertNull(PreferenceKeys.nameFor(5));
+        assertNull(PreferenceKeys.pluralNameFor(5));
+        assertEquals("ads", PreferenceKeys.pluralNameFor(8));
+    }
 }

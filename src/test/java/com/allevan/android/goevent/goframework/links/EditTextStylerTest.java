@@ -30,4 +30,8 @@ public class EditTextStylerTest {
         assertEquals(1, shadowOf(background).getStrokeWidth());
     }
 
+    @Test
+    public void ignoresANullView() {
+        EditTextStyler.applyTheme(null);
+    }
 }

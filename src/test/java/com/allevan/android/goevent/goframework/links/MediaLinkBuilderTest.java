@@ -81,6 +81,33 @@ public class MediaLinkBuilderTest {
         assertEquals(AudioType.AudioTypeSpotify, items.get(3).getIntent().getSerializableExtra("com.allevan.android.goevent.args.AUDIO_TYPE"));
     }
 
+    @Test
+    public void entryLabelsReplaceResolvedOnes() {
+        List<LinkItem> items = MediaLinkBuilder.buildSocialLinks(context,
+                Arrays.asList("Official|band.example", "|fans.example", "x|"));
+        assertEquals(Arrays.asList("Official", "Other website"), names(items));
+        assertEquals("http://band.example", items.get(0).getUrl());
+        assertEquals("http://x|", items.get(1).getUrl());
+    }
 
+    @Test
+    public void skipsLinksWithoutALabelOrIcon() {
+        assertTrue(MediaLinkBuilder.buildStreamingLinks(context, Arrays.asList("https://www.deezer.com/show/1")).isEmpty());
+        assertTrue(MediaLinkBuilder.buildSocialLinks(context, Arrays.asList("https://www.deezer.com/playlist/1")).isEmpty());
+        List<LinkItem> items = MediaLinkBuilder.buildMusicLinks(context, Arrays.asList(
+                "https://www.deezer.com/show/1",
+                "https://music.apple.com/us/browse",
+                "https://www.qobuz.com/fr-fr/label/x",
+                "https://www.youtube.com/watch?v=1",
+                "Live|https://music.apple.com/fr/playlist/name/pl.1"));
+        assertEquals(Arrays.asList("Live"), names(items));
+    }
 
+    @Test
+    public void deezerLeavesTheMusicListForPartners() {
+        System.setProperty("goevent.partner.deezer", "true");
+        List<LinkItem> items = MediaLinkBuilder.buildMusicLinks(context,
+                Arrays.asList("https://www.deezer.com/playlist/1", "https://open.spotify.com/album/abc"));
+        assertEquals(Arrays.asList("Spotify album"), names(items));
+    }
 }
