@@ -86,9 +86,7 @@ public class MediaLinkBuilder {
             // present for an item to be added.
             if (!TextUtils.isEmpty(url) && iconName != null && !TextUtils.isEmpty(linkName)) {
                 String normalizedUrl = LinkResolver.normalizeUrl(linkType, url);
-                // The Intent is built from the raw url, while the LinkItem stores the normalised
-                // one.
-                Intent intent = LinkResolver.createLinkIntent(pContext, linkType, url);
+                Intent intent = LinkResolver.createLinkIntent(pContext, linkType, normalizedUrl);
                 linkItems.add(new LinkItem(linkType, normalizedUrl, linkName, iconName, intent));
             }
         }
@@ -256,7 +254,7 @@ public class MediaLinkBuilder {
 
             if (!TextUtils.isEmpty(url) && iconName != null && !TextUtils.isEmpty(linkName)) {
                 String normalizedUrl = LinkResolver.normalizeUrl(linkType, url);
-                Intent intent = LinkResolver.createLinkIntent(pContext, linkType, url);
+                Intent intent = LinkResolver.createLinkIntent(pContext, linkType, normalizedUrl);
                 linkItems.add(new LinkItem(linkType, normalizedUrl, linkName, iconName, intent));
             }
         }
@@ -366,7 +364,7 @@ public class MediaLinkBuilder {
             if (!TextUtils.isEmpty(url) && iconName != null && !TextUtils.isEmpty(linkName)) {
                 String normalizedUrl = LinkResolver.normalizeUrl(linkType, url);
 
-                Intent intent = LinkResolver.createLinkIntent(pContext, linkType, url);
+                Intent intent = LinkResolver.createLinkIntent(pContext, linkType, normalizedUrl);
                 linkItems.add(new LinkItem(linkType, normalizedUrl, linkName, iconName, intent));
             }
         }

@@ -48,6 +48,7 @@ public class MediaLinkBuilderTest {
         assertEquals("Deezer playlist", item.getName());
         assertEquals("design_icon_deezer", item.getIconName());
         assertEquals(AudioType.AudioTypeDeezerPlaylist, item.getIntent().getSerializableExtra("com.allevan.android.goevent.args.AUDIO_TYPE"));
+        assertEquals("http://www.deezer.com/playlist/7", item.getIntent().getStringExtra("com.allevan.android.goevent.args.AUDIO_URL"));
     }
 
     @Test
@@ -59,7 +60,9 @@ public class MediaLinkBuilderTest {
         assertEquals("design_icon_website", items.get(1).getIconName());
         assertEquals("http://band.example", items.get(1).getUrl());
         assertEquals(Intent.ACTION_VIEW, items.get(1).getIntent().getAction());
+        assertEquals("http://band.example", items.get(1).getIntent().getDataString());
         assertEquals("tel:+33 1 23", items.get(2).getUrl());
+        assertEquals("tel:+33 1 23", items.get(2).getIntent().getDataString());
         assertEquals("design_icon_mail", items.get(3).getIconName());
         assertEquals(Intent.ACTION_SEND, items.get(3).getIntent().getAction());
     }
@@ -69,7 +72,7 @@ public class MediaLinkBuilderTest {
         List<LinkItem> items = MediaLinkBuilder.buildMusicLinks(context, Arrays.asList(
                 "https://soundcloud.com/band/sets/live",
                 "https://soundcloud.com/band/song",
-                "https://www.deezer.com/album/3",
+                "www.deezer.com/album/3",
                 "spotify:artist:abc",
                 "https://www.qobuz.com/fr-fr/track/9",
                 "https://music.apple.com/us/album/name/1?i=2",
@@ -77,6 +80,7 @@ public class MediaLinkBuilderTest {
         assertEquals(Arrays.asList("SoundCloud playlist", "SoundCloud track", "Deezer album", "Spotify artist",
                 "Qobuz track", "Apple Music song", "Tidal"), names(items));
         assertEquals("qobuz_logo_small", items.get(4).getIconName());
+        assertEquals("http://www.deezer.com/album/3", items.get(2).getIntent().getStringExtra("com.allevan.android.goevent.args.AUDIO_URL"));
         assertEquals("spotify:artist:abc", items.get(3).getUrl());
         assertEquals(AudioType.AudioTypeSpotify, items.get(3).getIntent().getSerializableExtra("com.allevan.android.goevent.args.AUDIO_TYPE"));
     }
