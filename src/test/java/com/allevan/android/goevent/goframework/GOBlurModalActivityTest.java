@@ -55,6 +55,26 @@ public class GOBlurModalActivityTest {
     }
 
     @Test
+    public void showsPlayAgainAndRetriesWhenTheStreamFails() {
+        String url = "https://www.deezer.com/playlist/1";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        GOBlurModalActivity activity = Robolectric.buildActivity(GOBlurModalActivity.class,
+                LinkResolver.createDeezerIntent(context, url)).setup().get();
+        Button button = activity.findViewById(R.id.audio_play_button);
+
+        button.performClick();
+        shadowOf(players.get(0)).invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+        assertEquals("Play", button.getText().toString());
+
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Pause", button.getText().toString());
+        assertTrue(players.get(1).isPlaying());
+    }
+
+    @Test
     public void doesNotBlurWhenNotAsked() {
         Intent intent = LinkResolver.createDeezerIntent(context, "https://www.deezer.com/playlist/1")
                 .putExtra("com.allevan.android.goevent.gcframework.extra.BLUR_BACKGROUND", false);

@@ -16,7 +16,7 @@ import java.io.IOException;
 /**
  * Plays the argument AUDIO_URL with a MediaPlayer, at once only when the argument PLAYING is
  * true; the button toggles between playing and paused. The player is made on the first play and
- * released with the view.
+ * released with the view, or when its stream fails, so that the next play makes a new one.
  */
 @SuppressWarnings("deprecation") // android.app.Fragment, as GOBlurModalActivity shows it.
 public class AudioPlayerFragment extends Fragment {
@@ -47,6 +47,12 @@ public class AudioPlayerFragment extends Fragment {
                 if (playing) {
                     player.start();
                 }
+            });
+            // The stream cannot be played: stay paused, as when the url cannot be opened.
+            mediaPlayer.setOnErrorListener((player, what, extra) -> {
+                releasePlayer();
+                setPlaying(false);
+                return true;
             });
             try {
                 mediaPlayer.setDataSource(audioUrl);
