@@ -36,8 +36,6 @@ public class MediaLinkBuilder {
         LinkResolver linkResolver = new LinkResolver();
 
         for (String rawUrl : pLinks) {
-            LinkType linkType;
-
             //check if rawUrl has format name|url
             String name = null;
             String url = null;
@@ -52,7 +50,7 @@ public class MediaLinkBuilder {
                 url = rawUrl;
             }
 
-            linkType = linkResolver.classifyUrl((CharSequence) url);
+            LinkType linkType = linkResolver.classifyUrl(url);
 
             String linkName = null;
             String iconName = null;
@@ -104,8 +102,6 @@ public class MediaLinkBuilder {
         LinkResolver linkResolver = new LinkResolver();
 
         for (String rawUrl : pLinks) {
-            LinkType linkType;
-
             //check if rawUrl has format name|url
             String name = null;
             String url = null;
@@ -117,7 +113,7 @@ public class MediaLinkBuilder {
                 url = rawUrl;
             }
 
-            linkType = linkResolver.classifyUrl((CharSequence) url);
+            LinkType linkType = linkResolver.classifyUrl(url);
 
             String linkName = null;
             // This default icon is kept only by WEBSITE and OTHER_WEBSITE, which set a label but
@@ -268,8 +264,6 @@ public class MediaLinkBuilder {
         LinkResolver linkResolver = new LinkResolver();
 
         for (String rawUrl : pLinks) {
-            LinkType linkType;
-
             //check if rawUrl has format name|url
             String name = null;
             String url = null;
@@ -281,7 +275,7 @@ public class MediaLinkBuilder {
                 url = rawUrl;
             }
 
-            linkType = linkResolver.classifyUrl((CharSequence) url);
+            LinkType linkType = linkResolver.classifyUrl(url);
 
             String linkName = null;
             // This default icon survives only in the QOBUZ case, which sets no icon of its own.
@@ -343,7 +337,7 @@ public class MediaLinkBuilder {
                     break;
                 case APPLEMUSIC:
                     // If the resolver returns null or an empty string, the item is skipped.
-                    linkName = (new AppleMusicResolver()).getLinkName(url, pContext);
+                    linkName = new AppleMusicResolver().getLinkName(url, pContext);
                     iconName = "design_icon_itunes";
                     break;
                 case TIDAL:
