@@ -91,11 +91,6 @@ public class LinkResolver {
     private static Pattern qobuzPattern = Pattern.compile(".*qobuz.*");
     private static Pattern arteLivePattern = Pattern.compile(".*arte\\.tv.*");
 
-    static {
-        // Compiled but never stored or used.
-        Pattern.compile(".*(fnacspectacles\\.com|/manifestation/).*");
-    }
-
     /**
      * Only digits, dots, dashes and whitespace, with an optional leading "+", as in "+1 555.0100".
      */
