@@ -1,6 +1,7 @@
 package com.allevan.android.goevent.goframework.links;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.EditText;
@@ -26,8 +27,8 @@ public class EditTextStyler {
 
     private static Drawable createStrokeDrawable(Context context, int color) {
         GradientDrawable gradientDrawable = new GradientDrawable();
-        // ARGB 0 is fully transparent, so only the stroke outline shows over the parent.
-        gradientDrawable.setColor(0);
+        // Only the stroke outline shows over the parent.
+        gradientDrawable.setColor(Color.TRANSPARENT);
         gradientDrawable.setShape(GradientDrawable.RECTANGLE);
         // getDimensionPixelSize rounds the dimension to whole pixels, so the stroke is never
         // thinner than one pixel unless the dimension is zero.
